@@ -1,0 +1,4 @@
+// Stand-in: Flutter's FlutterActivity.
+package io.flutter.embedding.android
+
+open class FlutterActivity : android.app.Activity()
